@@ -17,13 +17,13 @@ public class AppTest {
     @Test
     public void start() {
         IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
-        MyWebView view = (MyWebView) activity.findViewById(R.id.webview);
+        MyWebView view = activity.findViewById(R.id.webview);
         assertEquals(activity.getString(R.string.start_url), shadowOf(view).getLastLoadedUrl());
     }
 
     @Test
     public void secondDownWithin300msIsSwallowed() {
-        MyWebView view = (MyWebView) Robolectric.buildActivity(IndexActivity.class).setup().get().findViewById(R.id.webview);
+        MyWebView view = Robolectric.buildActivity(IndexActivity.class).setup().get().findViewById(R.id.webview);
         MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0);
         MotionEvent up = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0);
         assertFalse(view.onTouchEvent(down));
